@@ -41,7 +41,7 @@ public class ServiceFactory {
 		// A missing key yields null, which is reported with the requested name put into the
 		// message.
 		if(className == null)
-			throw new RuntimeException(String.format(ResManager.loadKDString("未找到“%s”对应的服务实现。", "ServiceFactory_0", "hrmp-hrpi-servicehelper", new Object[0]), serviceName));
+			throw new RuntimeException(String.format(ResManager.loadKDString("未找到“%s”对应的服务实现。", "ServiceFactory_0", "hrmp-hrpi-servicehelper"), serviceName));
 		return TypesContainer.getOrRegisterSingletonInstance(className);
 	}
 }
